@@ -35,7 +35,7 @@ public class HfhRECanvas extends Canvas implements CommandListener
         try
         {
             if(rs.getNumRecords() == 0) rs.addRecord(d, 0, 1);
-            rs.setRecord(1, d, 0, 1);
+            else rs.setRecord(1, d, 0, 1);
         }
         catch(Exception e)
         {
